@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum DyeColor {
+
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK
+
+}

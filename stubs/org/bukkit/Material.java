@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Material {
+
+	BED_BLOCK
+
+}
